@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -102,9 +103,10 @@ public class Loader
 		int models = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 		{
-			if (item.func_77640_w() != null)
+			CreativeTabs tab = item.func_77640_w();
+			if (tab != null)
 			{
-				tabs.put(item.func_77640_w(), tabs.containsKey(item.func_77640_w()) ? tabs.get(item.func_77640_w()) + 1 : 1);
+				tabs.put(tab, tabs.containsKey(tab) ? tabs.get(tab) + 1 : 1);
 			}
 			models += ModelLoader.getModel(item, 0) == null ? 0 : 1;
 		}
@@ -123,12 +125,17 @@ public class Loader
 	{
 		List<Class<?>> found = new ArrayList<Class<?>>();
 		Path source = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (FileSystem jar = Files.isDirectory(source) ? null : FileSystems.newFileSystem(source, (ClassLoader) null);
-				Stream<Path> files = Files.walk(jar == null ? source : jar.getPath("/")))
+		try (FileSystem jar = Files.isDirectory(source) ? null : FileSystems.newFileSystem(source, (ClassLoader) null))
 		{
-			for (Path file : (Iterable<Path>) files::iterator)
+			Path root = jar == null ? source : jar.getPath("/");
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root))
 			{
-				String name = (jar == null ? source : jar.getPath("/")).relativize(file).toString();
+				files = walk.collect(Collectors.toList());
+			}
+			for (Path file : files)
+			{
+				String name = root.relativize(file).toString();
 				if (name.endsWith(".class"))
 				{
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), "."), false, modClass.getClassLoader());
