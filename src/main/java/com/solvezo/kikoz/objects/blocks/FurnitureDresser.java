@@ -8,7 +8,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -43,7 +42,7 @@ public class FurnitureDresser extends FurnitureBase {
     {
 		 // SOUTH, UP and DOWN fall to default and get the NORTH box; EAST shares WEST because the
 		 // box is symmetric.
-		 switch ((EnumFacing)state.func_177229_b(FACING))
+		 switch (state.func_177229_b(FACING))
 	        {
 	            case NORTH:
 	            default:
