@@ -18,8 +18,8 @@ public class FurnitureDresser extends FurnitureBase {
 	 * The box spans half a block past each side across the width: x from -0.5 to 1.5 here, z in
 	 * WEST, one block high.
 	 */
-	public static final AxisAlignedBB NORTH = new AxisAlignedBB(0.0D + -0.5D, 0.0D, 0.0D, 1.0D + 0.5D, 1.0D, 1.0D);
-	public static final AxisAlignedBB WEST = new AxisAlignedBB(0.0D , 0.0D, 0.0D + -0.5D, 1.0D, 1.0D, 1.0D + 0.5D);
+	public static final AxisAlignedBB NORTH = new AxisAlignedBB(-0.5D, 0.0D, 0.0D, 1.5D, 1.0D, 1.0D);
+	public static final AxisAlignedBB WEST = new AxisAlignedBB(0.0D , 0.0D, -0.5D, 1.0D, 1.0D, 1.5D);
 	
 	public FurnitureDresser(String name) {
 		super(Material.field_151575_d);

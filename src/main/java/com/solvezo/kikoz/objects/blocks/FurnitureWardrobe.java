@@ -17,8 +17,8 @@ public class FurnitureWardrobe extends FurnitureBase {
 	/**
 	 * Like the dresser but two blocks tall: x from -0.5 to 1.5, y from 0 to 2.
 	 */
-	public static final AxisAlignedBB NORTH = new AxisAlignedBB(0.0D + -0.5D, 0.0D, 0.0D, 1.0D + 0.5D, 2.0D, 1.0D);
-	public static final AxisAlignedBB WEST = new AxisAlignedBB(0.0D , 0.0D, 0.0D + -0.5D, 1.0D, 2.0D, 1.0D + 0.5D);
+	public static final AxisAlignedBB NORTH = new AxisAlignedBB(-0.5D, 0.0D, 0.0D, 1.5D, 2.0D, 1.0D);
+	public static final AxisAlignedBB WEST = new AxisAlignedBB(0.0D , 0.0D, -0.5D, 1.0D, 2.0D, 1.5D);
 	
 	public FurnitureWardrobe(String name) {
 		super(Material.field_151575_d);
